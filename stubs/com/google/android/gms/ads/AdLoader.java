@@ -1,0 +1,43 @@
+// Stand-in for the Google Mobile Ads SDK's AdLoader, which belongs to an ad service and is not rebuilt here:
+// it answers each request, on the main thread, with a plain native ad for the unit id asked.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class AdLoader {
+
+    private final String adUnitId;
+    private final NativeAd.OnNativeAdLoadedListener listener;
+
+    private AdLoader(String adUnitId, NativeAd.OnNativeAdLoadedListener listener) {
+        this.adUnitId = adUnitId;
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoaded(new NativeAd(adUnitId)));
+    }
+
+    public static class Builder {
+
+        private final String adUnitId;
+        private NativeAd.OnNativeAdLoadedListener listener;
+
+        public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(adUnitId, listener);
+        }
+    }
+}
