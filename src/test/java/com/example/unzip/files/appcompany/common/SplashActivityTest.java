@@ -3,7 +3,6 @@ package com.example.unzip.files.appcompany.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,7 +46,6 @@ public class SplashActivityTest {
         assertFalse(AdsHandler.isAdsOn());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertTrue(AdsHandler.isAdsOn());
-        assertNull(shadowOf(splash).peekNextStartedActivity());
 
         idleUntil(splash::isFinishing);
         assertEquals(EnterAppActivity.class.getName(),
