@@ -1,5 +1,6 @@
 package com.example.unzip.files.appcompany.common;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -37,7 +38,13 @@ public class FireMsgService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder;
 
-        notificationBuilder = new NotificationCompat.Builder(this);
+        // From Android 8.0 (O) a notification without a channel is dropped.
+        String channelId = "messages";
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(
+                    new NotificationChannel(channelId, "Messages", NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        notificationBuilder = new NotificationCompat.Builder(this, channelId);
         NotificationCompat.Builder builder = notificationBuilder.setSmallIcon(R.drawable.icon128);
         // A null body leaves only the title showing.
         builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.icon128))

@@ -2,6 +2,7 @@ package com.example.unzip.files.appcompany.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FireMsgServiceTest {
@@ -33,6 +35,8 @@ public class FireMsgServiceTest {
 
         Notification notification = deliver(message);
 
+        assertNotNull(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)
+                .getNotificationChannel(notification.getChannelId()));
         assertEquals("Unzip Files App", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("New archive tools", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNotEquals(0, notification.flags & Notification.FLAG_AUTO_CANCEL);
