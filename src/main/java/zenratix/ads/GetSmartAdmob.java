@@ -14,18 +14,18 @@ public class GetSmartAdmob extends AsyncTask<Void, Void, Boolean> {
         void onAdsReady(boolean result);
     }
 
-    private final String[] adsUrls;
+    private final String[] adUnitIds;
     private final OnAdsReady callback;
 
-    public GetSmartAdmob(Activity activity, String[] adsUrls, OnAdsReady callback) {
-        this.adsUrls = adsUrls;
+    public GetSmartAdmob(Activity activity, String[] adUnitIds, OnAdsReady callback) {
+        this.adUnitIds = adUnitIds;
         this.callback = callback;
     }
 
     @Override
     protected Boolean doInBackground(Void... voids) {
         try {
-            AdsHandler.setAdUnitIds(adsUrls);
+            AdsHandler.setAdUnitIds(adUnitIds);
             return true;
         } catch (RuntimeException e) {
             Log.e("GetSmartAdmob", "Ad unit ids not taken", e);

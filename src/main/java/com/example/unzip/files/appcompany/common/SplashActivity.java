@@ -13,7 +13,7 @@ import zenratix.ads.AdsHandler;
 import zenratix.ads.GetSmartAdmob;
 
 public class SplashActivity extends Activity {
-    private String[] adsUrls;
+    private String[] adUnitIds;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +21,7 @@ public class SplashActivity extends Activity {
         SystemConfiguration.setTransparentStatusBar(this, SystemConfiguration.IconColor.ICON_LIGHT);
         setContentView(R.layout.splashactivity);
         // The entries are passed to GetSmartAdmob in this order.
-        adsUrls = new String[]{
+        adUnitIds = new String[]{
                 getString(R.string.bnr_admob),
                 getString(R.string.native_admob),
                 getString(R.string.int_admob),
@@ -40,7 +40,7 @@ public class SplashActivity extends Activity {
     }
 
     public void doFunc() {
-        new GetSmartAdmob(this, adsUrls, result -> {
+        new GetSmartAdmob(this, adUnitIds, result -> {
 
             // The app moves on only from this callback; finish() keeps the splash out of the back
             // stack.
