@@ -34,12 +34,11 @@ public class SplashActivity extends Activity {
 
     public void loadSplash() {
         Handler handler = new Handler();
-        Runnable r = () -> doFunc();
         // Waits 1.5 seconds on the splash layout before fetching ads.
-        handler.postDelayed(r, 1500);
+        handler.postDelayed(() -> loadAds(), 1500);
     }
 
-    public void doFunc() {
+    public void loadAds() {
         new GetSmartAdmob(this, adUnitIds, result -> {
 
             // The app moves on only from this callback; finish() keeps the splash out of the back
