@@ -22,7 +22,7 @@ public class ExitScreen extends AppCompatActivity {
 
         // The "rate" button shares the app; it does not open a rating page.
         txt_rate.setOnClickListener(v -> {
-            rate();
+            share();
         });
 
         txt_yes.setOnClickListener(v -> {
@@ -39,7 +39,7 @@ public class ExitScreen extends AppCompatActivity {
     /**
      * Share the app
      */
-    private void rate() {
+    private void share() {
         AppUtil.shareApp(this);
     }
 
