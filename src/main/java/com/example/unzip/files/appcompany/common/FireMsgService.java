@@ -36,18 +36,16 @@ public class FireMsgService extends FirebaseMessagingService {
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         String body = notification != null ? notification.getBody() : null;
 
-        NotificationCompat.Builder notificationBuilder;
-
         // From Android 8.0 (O) a notification without a channel is dropped.
         String channelId = "messages";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getSystemService(NotificationManager.class).createNotificationChannel(
                     new NotificationChannel(channelId, "Messages", NotificationManager.IMPORTANCE_DEFAULT));
         }
-        notificationBuilder = new NotificationCompat.Builder(this, channelId);
-        NotificationCompat.Builder builder = notificationBuilder.setSmallIcon(R.drawable.icon128);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId);
+        notificationBuilder.setSmallIcon(R.drawable.icon128);
         // A null body leaves only the title showing.
-        builder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.icon128))
+        notificationBuilder.setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.icon128))
                 .setContentTitle("Unzip Files App")
                 .setContentText(body).setAutoCancel(true).
                 setContentIntent(pendingIntent);
